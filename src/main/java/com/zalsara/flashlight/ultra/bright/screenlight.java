@@ -18,7 +18,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class screenlight extends AppCompatActivity implements View.OnClickListener {
 
-    LinearLayout l1;
+    LinearLayout backLayout;
     SeekBar opacityBar;
     ImageView background;
 
@@ -29,10 +29,10 @@ public class screenlight extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screenlight);
 
-        l1 = (LinearLayout) findViewById(R.id.back);
+        backLayout = (LinearLayout) findViewById(R.id.back);
         // Starts on the drawable background until a swatch is tapped; after that only plain colour
         // resources replace it.
-        l1.setBackgroundResource(R.drawable.bgscreen);
+        backLayout.setBackgroundResource(R.drawable.bgscreen);
 
         ImageView green = (ImageView) findViewById(R.id.green);
         green.setOnClickListener(this);
@@ -65,7 +65,7 @@ public class screenlight extends AppCompatActivity implements View.OnClickListen
                 // Maps progress onto a 0 to 1 alpha, so 255 is fully opaque and 128 gives about
                 // 0.5. The alpha is set on the whole layout, so the colour buttons and slider
                 // inside it fade too.
-                l1.setAlpha(progress / 255.0f);
+                backLayout.setAlpha(progress / 255.0f);
             }
 
             @Override
@@ -128,46 +128,46 @@ public class screenlight extends AppCompatActivity implements View.OnClickListen
 
             case R.id.red:
 
-                l1 = (LinearLayout) findViewById(R.id.back);
-                l1.setBackgroundResource(R.color.red);
+                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout.setBackgroundResource(R.color.red);
                 break;
 
 
             case R.id.blue:
 
-                l1 = (LinearLayout) findViewById(R.id.back);
-                l1.setBackgroundResource(R.color.blue);
+                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout.setBackgroundResource(R.color.blue);
                 break;
 
             case R.id.green:
 
-                l1 = (LinearLayout) findViewById(R.id.back);
-                l1.setBackgroundResource(R.color.green);
+                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout.setBackgroundResource(R.color.green);
                 break;
 
             case R.id.yellow:
 
-                l1 = (LinearLayout) findViewById(R.id.back);
-                l1.setBackgroundResource(R.color.yellow);
+                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout.setBackgroundResource(R.color.yellow);
                 break;
 
             case R.id.purple:
 
-                l1 = (LinearLayout) findViewById(R.id.back);
-                l1.setBackgroundResource(R.color.purple);
+                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout.setBackgroundResource(R.color.purple);
                 break;
 
             case R.id.pink:
 
-                l1 = (LinearLayout) findViewById(R.id.back);
-                l1.setBackgroundResource(R.color.pink);
+                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout.setBackgroundResource(R.color.pink);
                 break;
 
             case R.id.skyblue:
 
-                l1 = (LinearLayout) findViewById(R.id.back);
+                backLayout = (LinearLayout) findViewById(R.id.back);
                 // The skyblue button maps to the lightblue colour resource, not one named skyblue.
-                l1.setBackgroundResource(R.color.lightblue);
+                backLayout.setBackgroundResource(R.color.lightblue);
                 break;
 
 
