@@ -28,16 +28,14 @@ public class signalactivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signalactivity);
 
-        // Local names differ from the ids they look up. Dispatch in onClick goes by the view id,
-        // so only the id decides which image a button shows.
-        ImageView green = (ImageView) findViewById(R.id.red);
-        green.setOnClickListener(this);
-
-        ImageView red = (ImageView) findViewById(R.id.yellow);
+        ImageView red = (ImageView) findViewById(R.id.red);
         red.setOnClickListener(this);
 
-        ImageView blue = (ImageView) findViewById(R.id.green);
-        blue.setOnClickListener(this);
+        ImageView yellow = (ImageView) findViewById(R.id.yellow);
+        yellow.setOnClickListener(this);
+
+        ImageView green = (ImageView) findViewById(R.id.green);
+        green.setOnClickListener(this);
 
         opacityBar = (SeekBar) findViewById(R.id.opacity);
         // Horizontal Slider Change Listener
