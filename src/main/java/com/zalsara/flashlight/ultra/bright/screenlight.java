@@ -29,33 +29,33 @@ public class screenlight extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screenlight);
 
-        backLayout = (LinearLayout) findViewById(R.id.back);
+        backLayout = findViewById(R.id.back);
         // Starts on the drawable background until a swatch is tapped; after that only plain colour
         // resources replace it.
         backLayout.setBackgroundResource(R.drawable.bgscreen);
 
-        ImageView green = (ImageView) findViewById(R.id.green);
+        ImageView green = findViewById(R.id.green);
         green.setOnClickListener(this);
 
-        ImageView red = (ImageView) findViewById(R.id.red);
+        ImageView red = findViewById(R.id.red);
         red.setOnClickListener(this);
 
-        ImageView blue = (ImageView) findViewById(R.id.blue);
+        ImageView blue = findViewById(R.id.blue);
         blue.setOnClickListener(this);
 
-        ImageView yellow = (ImageView) findViewById(R.id.yellow);
+        ImageView yellow = findViewById(R.id.yellow);
         yellow.setOnClickListener(this);
 
-        ImageView pink = (ImageView) findViewById(R.id.pink);
+        ImageView pink = findViewById(R.id.pink);
         pink.setOnClickListener(this);
 
-        ImageView purple = (ImageView) findViewById(R.id.purple);
+        ImageView purple = findViewById(R.id.purple);
         purple.setOnClickListener(this);
 
-        ImageView skyblue = (ImageView) findViewById(R.id.skyblue);
+        ImageView skyblue = findViewById(R.id.skyblue);
         skyblue.setOnClickListener(this);
 
-        opacityBar = (SeekBar) findViewById(R.id.opacity);
+        opacityBar = findViewById(R.id.opacity);
         // Horizontal Slider Change Listener
         opacityBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
@@ -128,44 +128,44 @@ public class screenlight extends AppCompatActivity implements View.OnClickListen
 
             case R.id.red:
 
-                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout = findViewById(R.id.back);
                 backLayout.setBackgroundResource(R.color.red);
                 break;
 
 
             case R.id.blue:
 
-                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout = findViewById(R.id.back);
                 backLayout.setBackgroundResource(R.color.blue);
                 break;
 
             case R.id.green:
 
-                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout = findViewById(R.id.back);
                 backLayout.setBackgroundResource(R.color.green);
                 break;
 
             case R.id.yellow:
 
-                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout = findViewById(R.id.back);
                 backLayout.setBackgroundResource(R.color.yellow);
                 break;
 
             case R.id.purple:
 
-                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout = findViewById(R.id.back);
                 backLayout.setBackgroundResource(R.color.purple);
                 break;
 
             case R.id.pink:
 
-                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout = findViewById(R.id.back);
                 backLayout.setBackgroundResource(R.color.pink);
                 break;
 
             case R.id.skyblue:
 
-                backLayout = (LinearLayout) findViewById(R.id.back);
+                backLayout = findViewById(R.id.back);
                 // The skyblue button maps to the lightblue colour resource, not one named skyblue.
                 backLayout.setBackgroundResource(R.color.lightblue);
                 break;

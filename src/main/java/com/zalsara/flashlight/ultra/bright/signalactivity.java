@@ -28,16 +28,16 @@ public class signalactivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signalactivity);
 
-        ImageView red = (ImageView) findViewById(R.id.red);
+        ImageView red = findViewById(R.id.red);
         red.setOnClickListener(this);
 
-        ImageView yellow = (ImageView) findViewById(R.id.yellow);
+        ImageView yellow = findViewById(R.id.yellow);
         yellow.setOnClickListener(this);
 
-        ImageView green = (ImageView) findViewById(R.id.green);
+        ImageView green = findViewById(R.id.green);
         green.setOnClickListener(this);
 
-        opacityBar = (SeekBar) findViewById(R.id.opacity);
+        opacityBar = findViewById(R.id.opacity);
         // Horizontal Slider Change Listener
         opacityBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
@@ -111,16 +111,16 @@ public class signalactivity extends AppCompatActivity implements View.OnClickLis
 
             case R.id.red:
                 // Assigning the field here is what lets the slider reach the image view.
-                background = (ImageView) findViewById(R.id.changingimage);
+                background = findViewById(R.id.changingimage);
                 background.setImageResource(R.drawable.lightred_signallight);
                 break;
 
             case R.id.green:
-                background = (ImageView) findViewById(R.id.changingimage);
+                background = findViewById(R.id.changingimage);
                 background.setImageResource(R.drawable.lightgreen_signallight);
                 break;
             case R.id.yellow:
-                background = (ImageView) findViewById(R.id.changingimage);
+                background = findViewById(R.id.changingimage);
                 background.setImageResource(R.drawable.lightyellow_signallight);
                 break;
 
